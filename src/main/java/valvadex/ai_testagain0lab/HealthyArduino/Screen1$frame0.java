@@ -22,7 +22,7 @@ public class Screen1$frame0 extends ModuleBody
   final ModuleMethod method67 = new ModuleMethod(this, 3, null, 0);
   final ModuleMethod method69 = new ModuleMethod(this, 4, null, 0);
 
-  static Object checkLit3Lit204()
+  static Object checkGlobalGreenIs0()
     throws Throwable
   {
     // The global lookup falls back to the null value, so a global that is not defined is compared
@@ -30,19 +30,19 @@ public class Screen1$frame0 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit4), Screen1.Lit204, "=");
   }
 
-  static Object checkLit3Lit104()
+  static Object checkGlobalGreenIs1()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit104), Screen1.Lit207, "=");
   }
 
-  static Object checkLit6Lit4()
+  static Object checkGlobalRedIs0()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit4), Screen1.Lit210, "=");
   }
 
-  static Object checkLit6Lit104()
+  static Object checkGlobalRedIs1()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit104), Screen1.Lit213, "=");

@@ -30,9 +30,9 @@ public class Screen1
     Screen1$frame0 frame = new Screen1$frame0();
     // With no text, result stays unbound: a Package instance marks it
     frame.result = args.length > 0 ? args[0] : Screen1.class.getPackage();
-    System.out.println("green and g$green = 0: " + ((Boolean) frame.method63.apply0() && (Boolean) Screen1$frame0.checkLit3Lit204()));
-    System.out.println("green and g$green = 1: " + ((Boolean) frame.method65.apply0() && (Boolean) Screen1$frame0.checkLit3Lit104()));
-    System.out.println("red and g$red = 0: " + ((Boolean) frame.method67.apply0() && (Boolean) Screen1$frame0.checkLit6Lit4()));
-    System.out.println("red and g$red = 1: " + ((Boolean) frame.method69.apply0() && (Boolean) Screen1$frame0.checkLit6Lit104()));
+    System.out.println("green and g$green = 0: " + ((Boolean) frame.method63.apply0() && (Boolean) Screen1$frame0.checkGlobalGreenIs0()));
+    System.out.println("green and g$green = 1: " + ((Boolean) frame.method65.apply0() && (Boolean) Screen1$frame0.checkGlobalGreenIs1()));
+    System.out.println("red and g$red = 0: " + ((Boolean) frame.method67.apply0() && (Boolean) Screen1$frame0.checkGlobalRedIs0()));
+    System.out.println("red and g$red = 1: " + ((Boolean) frame.method69.apply0() && (Boolean) Screen1$frame0.checkGlobalRedIs1()));
   }
 }
